@@ -16,7 +16,7 @@ public class MinecraftForge {
         targets.add(target);
     }
 
-    // A registered Class has its static handlers called, any other object its instance handlers.
+    // Calls the handlers of a registered Class (static) or object, whose parameter takes the event.
     public void post(Object event) {
         for (Object target : targets) {
             for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods()) {
