@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 
 import org.slf4j.Logger;
 
-@Mod.EventBusSubscriber(modid = "creeperreimagined")
+@Mod.EventBusSubscriber(modid = CreeperReimagined.MODID)
 public class CreeperEventHandler {
 
     private static final Logger LOGGER = LogUtils.getLogger();
